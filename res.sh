@@ -10,7 +10,8 @@ for aar in $t/aar/*.aar; do
     d=${aar%.aar}
     rm -rf "$d"; unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d $t/classes
+        [ -f "$jar" ] || continue
+        unzip -qo "$jar" -d $t/classes
     done
     if [ -d "$d/res" ]; then
         # Debian's aapt rejects <id name=.../> in values files.
