@@ -821,10 +821,11 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         answerone.setOnClickListener( new View.OnClickListener() {
              @Override
              public void onClick(View v) {
-             // This clamp keeps the index in 0..9. answers holds ten entries, and get(10) would
-             // throw if the view is tapped again after the tenth answer.
+             // A tap after the tenth answer, when the user comes back from End, adds no score and
+             // goes straight to loadAd. answers holds ten entries, and get(10) would throw.
              if(count > 9){
-                 count = 9;
+                 loadAd();
+                 return;
               }
              // optionOneScore is an int, so the total only gains whole steps from this button
              // unless scale changes.
@@ -856,7 +857,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         @Override
         public void onClick(View v) {
             if(count > 9){
-                count = 9;
+                loadAd();
+                return;
             }
             // optionTwoScore is a double, so this is the only option that can add a fractional
             // part. That fraction is dropped when loadAd casts the total to int.
@@ -883,7 +885,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         @Override
         public void onClick(View v) {
             if(count > 9){
-                count = 9;
+                loadAd();
+                return;
             }
             score += answers.get(count).optionThreeScore * scale;
             count = count + 1;
@@ -966,6 +969,17 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
     public void onBackPressed()
     {
         startActivity(new Intent(this, MainActivity.class));
+    }
+
+    /**
+     * Destroys the banner and the interstitial, so that neither keeps this activity alive.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 

@@ -26,4 +26,9 @@ public class MaxAdView extends View {
     public void loadAd() {
         listener.onAdLoaded(() -> MaxAdFormat.BANNER);
     }
+
+    /** Lets go of the listener. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -35,4 +35,10 @@ public class MaxInterstitialAd {
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
     }
+
+    /** Lets go of the listener; the ad is no longer ready. */
+    public void destroy() {
+        ready = false;
+        listener = null;
+    }
 }
