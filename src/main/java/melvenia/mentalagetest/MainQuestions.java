@@ -121,10 +121,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
     public void RateApp(Context mContext){
         try {
             ReviewManager manager = ReviewManagerFactory.create(mContext);
-            com.google.android.play.core.tasks.Task<ReviewInfo> request = manager.requestReviewFlow();
+            Task<ReviewInfo> request = manager.requestReviewFlow();
             request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
                 @Override
-                public void onComplete(com.google.android.play.core.tasks.Task<ReviewInfo> task) {
+                public void onComplete(Task<ReviewInfo> task) {
                     if (task.isSuccessful()) {
                         // We can get the ReviewInfo object
                         ReviewInfo reviewInfo = task.getResult();
@@ -137,7 +137,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                             }
                         }).addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
-                            public void onComplete(com.google.android.play.core.tasks.Task<Void> task) {
+                            public void onComplete(Task<Void> task) {
                                 // Registered with addOnCompleteListener, so it fires on success
                                 // and on failure of the launched flow alike.
                                 Analytics.trackEvent("NewestRate");
@@ -778,8 +778,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         setContentView(R.layout.activity_main_questions);
         createBannerAd();
         TextView answerone, answertwo, answerthree, question;
-        answerone = (TextView)findViewById(R.id.answerone);
-        answertwo = (TextView)findViewById(R.id.answertwo);
+        answerone = findViewById(R.id.answerone);
+        answertwo = findViewById(R.id.answertwo);
         answerthree = findViewById(R.id.answerthree);
         question = findViewById(R.id.question);
         final TextView progress = findViewById(R.id.progress);
@@ -1040,7 +1040,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
 
         // Everything up to here is in dp. For example, 15 + 50 = 65 dp is 195 px at density 3.0.
         return (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP,
-                 (float) progressAdMargin,
+                 progressAdMargin,
                 getResources().getDisplayMetrics() );
     }
 
