@@ -1017,15 +1017,14 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         DisplayMetrics outMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
 
-        // Despite their names, these two hold raw pixels. They are divided by density below to
-        // give dp.
-        float widthDp = outMetrics.widthPixels;
-        float heightDp = outMetrics.heightPixels;
+        // These two are raw pixels. They are divided by density below to give dp.
+        float widthPixels = outMetrics.widthPixels;
+        float heightPixels = outMetrics.heightPixels;
         float density = outMetrics.density;
 
         // Width and height are both considered, so orientation does not change the choice. For
         // example, 1080x1920 px at density 3.0 is 360x640 dp, so the smaller side is 360 dp.
-        float minScreenSizeDp = Math.min(widthDp / density, heightDp / density);
+        float minScreenSizeDp = Math.min(widthPixels / density, heightPixels / density);
         int progressAdMargin = 15;
 
         // The smallest side picks the base margin: 720 dp or more gives 30, 600 dp or more gives
