@@ -1156,9 +1156,9 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
          * order: FirstOptionScore goes with Option1, secondOptionScore with Option2, and
          * thirdOptionScore with Option3.
          */
-        public Questions(String IDD, String Question, String Option1, String Option2,
+        public Questions(String id, String Question, String Option1, String Option2,
                          String Option3, int FirstOptionScore, double secondOptionScore, int thirdOptionScore) {
-            Id = IDD;
+            Id = id;
             question = Question;
             optionOneScore = FirstOptionScore;
             optionTwoScore = secondOptionScore;
